@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's DrawerLayout, a plain view: Maven can't use its AAR.
+// Stand-in for AndroidX's DrawerLayout: Maven can't use its AAR.
 package androidx.drawerlayout.widget;
 
 import android.content.Context;

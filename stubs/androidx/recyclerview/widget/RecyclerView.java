@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's RecyclerView, a plain view: Maven can't use its AAR.
+// Stand-in for AndroidX's RecyclerView: Maven can't use its AAR.
 package androidx.recyclerview.widget;
 
 import android.content.Context;

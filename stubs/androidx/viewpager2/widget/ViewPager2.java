@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's ViewPager2, a plain view: Maven can't use its AAR.
+// Stand-in for AndroidX's ViewPager2: Maven can't use its AAR.
 package androidx.viewpager2.widget;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Material's AppBarLayout, a plain view: Maven can't use its AAR.
+// Stand-in for Material's AppBarLayout: Maven can't use its AAR.
 package com.google.android.material.appbar;
 
 import android.content.Context;

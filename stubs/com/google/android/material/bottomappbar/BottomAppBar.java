@@ -1,4 +1,4 @@
-// Stand-in for Material's BottomAppBar, a plain view: Maven can't use its AAR.
+// Stand-in for Material's BottomAppBar: Maven can't use its AAR.
 package com.google.android.material.bottomappbar;
 
 import android.content.Context;
