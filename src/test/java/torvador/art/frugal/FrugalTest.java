@@ -4,6 +4,7 @@ import static androidx.tracing.Trace$$ExternalSyntheticApiModelOutline0.*;
 import static kotlin.streams.jdk8.StreamsKt$$ExternalSyntheticApiModelOutline0.*;
 import static org.junit.Assert.*;
 
+import android.graphics.Color;
 import android.graphics.Region;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -58,10 +59,10 @@ public class FrugalTest {
   @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public void bottomAppBarShadowColours() {
     var bar = new BottomAppBar(activity);
-    m(bar, 0xFF0000FF);
-    m$1(bar, 0xFF00FF00);
-    assertEquals(0xFF0000FF, bar.getOutlineAmbientShadowColor());
-    assertEquals(0xFF00FF00, bar.getOutlineSpotShadowColor());
+    m(bar, Color.BLUE);
+    m$1(bar, Color.GREEN);
+    assertEquals(Color.BLUE, bar.getOutlineAmbientShadowColor());
+    assertEquals(Color.GREEN, bar.getOutlineSpotShadowColor());
   }
 
   @Test
