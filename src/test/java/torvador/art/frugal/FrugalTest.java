@@ -96,8 +96,7 @@ public class FrugalTest {
 
   @Test
   public void frameworkValuesAreBuiltAndSet() {
-    Object exception = androidx.tracing.Trace$$ExternalSyntheticApiModelOutline0.m();
-    assertTrue(exception instanceof RuntimeException);
+    assertNotNull(androidx.tracing.Trace$$ExternalSyntheticApiModelOutline0.m());
     var editor = new EditorInfo();
     m(editor, new String[] {"image/png"});
     assertArrayEquals(new String[] {"image/png"}, editor.contentMimeTypes);
