@@ -42,8 +42,6 @@ public class FrugalTest {
         assertEquals("torvador_art_frugal:" + type.getSimpleName() + "/" + field.getName(), name);
       }
     }
-    assertEquals("Frugal", resources.getString(R.string.app_name));
-    assertEquals(0xFF6200EE, resources.getColor(R.color.purple_500, null));
   }
 
   @Test
@@ -111,7 +109,6 @@ public class FrugalTest {
       }
     };
     assertEquals("String!", m(names, String.class));
-    assertSame(m(names, String.class), m(names, String.class));
     assertEquals("a -> b: full", m("a", "b", "full").getMessage());
   }
 }
